@@ -1,0 +1,65 @@
+package dk.zenlebex.soap.captia.partopdater;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://zenlebex.dk/begrebsmodel/2009/01/15/}PartOpdater_IType">
+ *       &lt;attribute name="revision" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PartOpdater_I")
+public class PartOpdaterI
+    extends PartOpdaterIType
+{
+
+    /**
+     * Serialized as an XML attribute on PartOpdater_I rather than as a child element. Null omits
+     * the attribute.
+     */
+    @XmlAttribute(name = "revision")
+    protected String revision;
+
+    /**
+     * Gets the value of the revision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRevision() {
+        // Null when the attribute was absent.
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRevision(String value) {
+        this.revision = value;
+    }
+
+}

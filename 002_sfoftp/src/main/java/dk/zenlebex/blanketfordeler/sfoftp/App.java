@@ -1,0 +1,32 @@
+package dk.zenlebex.blanketfordeler.sfoftp;
+
+import dk.zenlebex.blanketfordeler.sfoftp.clients.CommonsPassiveSFtpClient;
+
+/**
+ * Runs one sample upload through the SFTP client and prints start and end markers, so both lines
+ * appear even when the upload fails.
+ */
+public class App {
+
+    public static void main(String[] args) {
+        System.out.println("Class App :  start ftp test");
+
+        String keyPath = "/home/appuser/.ssh/id_rsa";
+        String keyPassphrase = "";
+
+        String sFtpURL = "sftp://sftp-host.example:22/to_databank/tst/testhb22.txt";
+        String sFtpUser = "ftp_user";
+        String sFtpPassword = "";
+        String fileContentsRaw = "test file content 16-03-2020";
+
+        try {
+            CommonsPassiveSFtpClient.upload(sFtpURL, sFtpUser, sFtpPassword, keyPath, keyPassphrase, fileContentsRaw);
+        } catch (Exception e) {
+            System.out.println("Class App :  exception ved test file upload");
+        }
+
+        System.out.println("Class App :  slut ftp test");
+
+    }
+
+}
