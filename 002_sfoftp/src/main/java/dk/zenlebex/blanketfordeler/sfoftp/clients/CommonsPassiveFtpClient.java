@@ -210,6 +210,7 @@ public class CommonsPassiveFtpClient {
                 																				// login
                 log("Upload: ensuring directories - host " + hostname + ":" + port + " usr/pwd=" + username + "/"
                         + password + ", file: " + filename);
+                ensureRemoteDirStructure(client, filename);
 
                 log("Upload: storing file - host " + hostname + ":" + port + " usr/pwd=" + username + "/" + password
                         + ", file: " + filename);

@@ -161,9 +161,11 @@ public class JschFTPKlient {
     public boolean logout() {
         log("logout");
 
-        // Only the channel is closed; the session stays open.
+        // Closes the channel and then the session, whose thread would otherwise keep the JVM
+        // running.
         this.chan.disconnect();
         this.chan.exit();
+        this.session.disconnect();
 
         return true;
     }
