@@ -87,7 +87,12 @@ public class DokumentManager {
             // Gennemgaa de oprettede dokumenter og opdater dem med parter og henvisninger, hvis der er nogen.
             LOGGER.info("Dokumenter er oprettet.");
             // Pairs input and output by position: input i is taken to be output element i. If the
-            // reply returns fewer documents, get(i) throws.
+            // reply returns fewer documents, get(i) throws. The numbers the server assigned are
+            // copied onto all documents before any references to them are built.
+            for (int i = 0; i < dokumenter.size(); i++) {
+                dokumenter.get(i).setDokumentNummer(output.getSag().getDokumentListe().getDokument().get(i).getDokumentNummer());
+                dokumenter.get(i).setIndex(output.getSag().getDokumentListe().getDokument().get(i).getDokumentIndex());
+            }
             for (int i = 0; i < dokumenter.size(); i++) {
                 int dokumentNummer = i + 1;
                 boolean sendOpdatering = false;
@@ -97,11 +102,6 @@ public class DokumentManager {
                 ArrayOfDokumentMultiOpretOTypeSagDokument.Dokument doc =
                         output.getSag().getDokumentListe().getDokument().get(i);
 
-                // Copies the number the server assigned back onto the internal document. A later
-                // document's references read the numbers of the other documents, so the whole
-                // create must run before this loop.
-                dokument.setDokumentNummer(doc.getDokumentNummer());
-                dokument.setIndex(doc.getDokumentIndex());
                 DokumentOpdaterI inputOpdater = new DokumentOpdaterI();
                 inputOpdater.setDokument(new DokumentOpdaterIType.Dokument());
                 inputOpdater.getDokument().setDokumentOplysninger(new DokumentOpdaterIType.Dokument.DokumentOplysninger());
@@ -190,9 +190,8 @@ public class DokumentManager {
                             new ArrayOfDokumentOpdaterITypeDokumentDokumentOplysningerDokumentHenvisning.
                                     DokumentHenvisning.Opret.IdentifikationValg());
 
-                    // The numbers are read from the list, so they are filled only for documents
-                    // whose number was already copied from the create reply. In the update loop,
-                    // documents after the current one still have the null set before creation.
+                    // The numbers are read from the list; uploadDokumenter copied them all from
+                    // the create reply before the update loop.
                     henvisning.getOpret().getIdentifikationValg().setDokumentNummer(
                             internDokument.getDokumentNummer());
                     henvisning.getOpret().getIdentifikationValg().setDokumentUUID(
@@ -261,6 +260,8 @@ public class DokumentManager {
             dokument.setDokumentErindringListe(internDokument.getErindringListe());
             dokument.setDokumentFriOplysningListe(internDokument.getFriOplysningListe());
             dokument.setDokumentFriDatoListe(internDokument.getFriDatoListe());
+            dokument.setDokumentEmneordListe(internDokument.getEmneordListe());
+            dokument.setDokumentUUID(internDokument.getDokumentUUID());
 
             listeOverDokumenter.add(dokument);
         }
