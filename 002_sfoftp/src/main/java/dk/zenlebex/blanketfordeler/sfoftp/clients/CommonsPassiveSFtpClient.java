@@ -53,6 +53,7 @@ public class CommonsPassiveSFtpClient {
 		  c.put(fileToSend, "./in/");
 	
 		  c.exit();
+		  session.disconnect();
 	  } catch (Exception ex) {
 		  ex.printStackTrace();
 	  }
@@ -91,7 +92,7 @@ public class CommonsPassiveSFtpClient {
 			  client = getFTPClient(username, password, privateKey, keyPassphrase, hostname, port, retryCount);
 			  log("Delete file - file: " + filename);
 			  client.deleteFile(filename);
-			  if (client.getReplyCode() != 550) {
+			  if (client.getReplyCode() == ChannelSftp.SSH_FX_NO_SUCH_FILE) {
 				  log("Delete file returned - as file not found: " + filename);
 				  success = true;
 				  return;

@@ -150,6 +150,9 @@ public class JschFTPKlient {
             this.chan = (ChannelSftp)channel;
         } catch(Exception ex) {
             ex.printStackTrace();
+            // Recorded like a refused FTP connection, so the caller's reply check reports the cause.
+            this._lastStatusCode_ = 421;
+            this._lastStatusMessage_ = ex.toString();
         }
     }
 
@@ -246,7 +249,7 @@ public class JschFTPKlient {
             this.chan.rm(file);
 
             // Operation Successful
-            this._lastStatusCode_ = 550;
+            this._lastStatusCode_ = 200;
         } catch( SftpException e ) {
             this._lastStatusCode_ = e.id;
             this._lastStatusMessage_ = e.getMessage();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.jcraft.jsch.ChannelSftp;
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.KeyPair;
 
@@ -13,6 +14,7 @@ import dk.zenlebex.blanketfordeler.sfoftp.App;
 import dk.zenlebex.blanketfordeler.sfoftp.error.FtpException;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.AccessDeniedException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -21,6 +23,8 @@ import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.session.ServerSession;
+import org.apache.sshd.sftp.server.SftpEventListener;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.junit.jupiter.api.AfterEach;
@@ -54,7 +58,17 @@ class CommonsPassiveSFtpClientTest {
         hostKeys.setAlgorithm("RSA");
         server.setKeyPairProvider(hostKeys);
         server.setPublickeyAuthenticator(new AuthorizedKeysAuthenticator(home.resolve("authorized_keys")));
-        server.setSubsystemFactories(Collections.singletonList(new SftpSubsystemFactory()));
+        SftpSubsystemFactory sftp = new SftpSubsystemFactory();
+        // Refuses to remove laast.txt, as a server does for a file the user may not delete.
+        sftp.addSftpEventListener(new SftpEventListener() {
+            @Override
+            public void removing(ServerSession session, Path path, boolean isDirectory) throws java.io.IOException {
+                if (path.getFileName().toString().equals("laast.txt")) {
+                    throw new AccessDeniedException(path.toString());
+                }
+            }
+        });
+        server.setSubsystemFactories(Collections.singletonList(sftp));
         server.setFileSystemFactory(new VirtualFileSystemFactory(root));
         server.start();
 
@@ -87,11 +101,32 @@ class CommonsPassiveSFtpClientTest {
     }
 
     @Test
+    void deleteReportsSuccessAndMissingFileAsDoneAndRefusalAsError() throws Exception {
+        Files.write(root.resolve("b.txt"), "b".getBytes());
+        JschFTPKlient client = new JschFTPKlient();
+        client.setSftpUser("bruger");
+        client.setPrivateKey(key, null);
+        client.connect("127.0.0.1", server.getPort());
+        client.deleteFile("b.txt");
+        assertEquals(200, FTPClientUtils.checkReplyCode(client));
+        FTPClientUtils.disconnect(client);
+
+        CommonsPassiveSFtpClient.delete(url("b.txt"), "bruger", null, key, null);
+
+        Files.write(root.resolve("laast.txt"), "l".getBytes());
+        FtpException e = assertThrows(FtpException.class,
+                () -> CommonsPassiveSFtpClient.delete(url("laast.txt"), "bruger", null, key, null));
+        assertEquals(ChannelSftp.SSH_FX_PERMISSION_DENIED, e.getReplyCode());
+        assertTrue(Files.exists(root.resolve("laast.txt")));
+    }
+
+    @Test
     void unknownHostKeyFailsAfterRetries() throws Exception {
         Files.delete(tmp.resolve("home/.ssh/known_hosts"));
         FtpException e = assertThrows(FtpException.class,
                 () -> CommonsPassiveSFtpClient.upload(url("a.txt"), "bruger", null, key, null, "x"));
-        assertEquals(999, e.getReplyCode());
+        assertEquals(421, e.getReplyCode());
+        assertTrue(e.getReplyString().contains("UnknownHostKey"), e.getReplyString());
         assertFalse(Files.exists(root.resolve("a.txt")));
     }
 
