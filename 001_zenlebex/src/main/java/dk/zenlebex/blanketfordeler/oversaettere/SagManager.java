@@ -97,7 +97,7 @@ public class SagManager {
         Object kontekts = sagOpdaterO.getKontekst()==null?null:sagOpdaterO.getKontekst().getAny();
 
 
-        new SvarHelper().validerCaptiaWebServiceSvar(kontekts,sagOpdaterI.getSag().getSagOplysninger().getSagUUID(),"SagOpdater.svc");
+        new SvarHelper().validerCaptiaWebServiceSvar(kontekts,internSag.getSagUUID(),"SagOpdater.svc");
 
 
     }
