@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.util.StringTokenizer;
 
 import org.apache.commons.net.ProtocolCommandListener;
+import org.apache.commons.net.ftp.FTPReply;
 
 /**
  * Jsch SFTP wrapper sftp client
@@ -151,7 +152,7 @@ public class JschFTPKlient {
         } catch(Exception ex) {
             ex.printStackTrace();
             // Recorded like a refused FTP connection, so the caller's reply check reports the cause.
-            this._lastStatusCode_ = 421;
+            this._lastStatusCode_ = FTPReply.SERVICE_NOT_AVAILABLE;
             this._lastStatusMessage_ = ex.toString();
         }
     }

@@ -13,6 +13,7 @@ import com.jcraft.jsch.KeyPair;
 import dk.zenlebex.blanketfordeler.sfoftp.App;
 import dk.zenlebex.blanketfordeler.sfoftp.error.FtpException;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.AccessDeniedException;
 import java.nio.file.Files;
@@ -62,7 +63,7 @@ class CommonsPassiveSFtpClientTest {
         // Refuses to remove laast.txt, as a server does for a file the user may not delete.
         sftp.addSftpEventListener(new SftpEventListener() {
             @Override
-            public void removing(ServerSession session, Path path, boolean isDirectory) throws java.io.IOException {
+            public void removing(ServerSession session, Path path, boolean isDirectory) throws IOException {
                 if (path.getFileName().toString().equals("laast.txt")) {
                     throw new AccessDeniedException(path.toString());
                 }
