@@ -338,7 +338,7 @@ public class CaptiaStandIn {
     public class SagSamlingHentService implements SagSamlingHentServicePortType {
         @Override
         public SagSamlingHentO getSagSamlingHent(SagSamlingHentI input) {
-            SagSamlingHentIType.Suf8gekriterier kriterier = input.getSøgekriterier();
+            SagSamlingHentIType.Søgekriterier kriterier = input.getSøgekriterier();
             SagSamlingHentO svar = new SagSamlingHentO();
             svar.setSagListe(new SagSamlingHentOType.SagListe());
             synchronized (CaptiaStandIn.this) {

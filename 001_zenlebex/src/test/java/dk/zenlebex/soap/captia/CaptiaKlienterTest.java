@@ -63,7 +63,7 @@ class CaptiaKlienterTest {
                 .getBasicHttpBindingSagSamlingHentServicePortType();
 
         SagSamlingHentI soegning = new SagSamlingHentI();
-        soegning.setSøgekriterier(new SagSamlingHentIType.Suf8gekriterier());
+        soegning.setSøgekriterier(new SagSamlingHentIType.Søgekriterier());
         soegning.getSøgekriterier().setSagNummerListe(new ArrayOfString());
         soegning.getSøgekriterier().getSagNummerListe().getSagNummer().add(sagNummer);
         soegning.getSøgekriterier().setSagTitel("Byggetilladelse");

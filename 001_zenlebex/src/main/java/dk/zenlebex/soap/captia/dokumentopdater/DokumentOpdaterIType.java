@@ -332,7 +332,7 @@ public class DokumentOpdaterIType {
             // saved in, or this name and the element name "DokumentBemærkning" will not match the
             // XML.
             @XmlElement(name = "DokumentBemærkning")
-            protected DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning dokumentBemærkning;
+            protected DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning dokumentBemærkning;
             @XmlElement(name = "DokumentPartListe")
             protected ArrayOfDokumentOpdaterITypeDokumentDokumentOplysningerDokumentPart dokumentPartListe;
             @XmlElement(name = "DokumentHenvisningListe")
@@ -733,10 +733,10 @@ public class DokumentOpdaterIType {
              *
              * @return
              *     possible object is
-             *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning }
+             *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning }
              *
              */
-            public DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning getDokumentBemærkning() {
+            public DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning getDokumentBemærkning() {
                 return dokumentBemærkning;
             }
 
@@ -745,10 +745,10 @@ public class DokumentOpdaterIType {
              *
              * @param value
              *     allowed object is
-             *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning }
+             *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning }
              *
              */
-            public void setDokumentBemærkning(DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning value) {
+            public void setDokumentBemærkning(DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning value) {
                 this.dokumentBemærkning = value;
             }
 
@@ -880,12 +880,12 @@ public class DokumentOpdaterIType {
                     "erstat",
                     "sletMarkering"
             })
-            public static class DokumentBemue6rkning {
+            public static class DokumentBemærkning {
 
                 @XmlElement(name = "Tilføj")
-                protected DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Tilfuf8j tilføj;
+                protected DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Tilføj tilføj;
                 @XmlElement(name = "Erstat")
-                protected DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Erstat erstat;
+                protected DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Erstat erstat;
                 // Like every SletMarkering here, this primitive is always written, as false unless
                 // it is set.
                 @XmlElement(name = "SletMarkering")
@@ -896,10 +896,10 @@ public class DokumentOpdaterIType {
                  *
                  * @return
                  *     possible object is
-                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Tilfuf8j }
+                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Tilføj }
                  *
                  */
-                public DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Tilfuf8j getTilføj() {
+                public DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Tilføj getTilføj() {
                     return tilføj;
                 }
 
@@ -908,10 +908,10 @@ public class DokumentOpdaterIType {
                  *
                  * @param value
                  *     allowed object is
-                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Tilfuf8j }
+                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Tilføj }
                  *
                  */
-                public void setTilføj(DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Tilfuf8j value) {
+                public void setTilføj(DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Tilføj value) {
                     this.tilføj = value;
                 }
 
@@ -920,10 +920,10 @@ public class DokumentOpdaterIType {
                  *
                  * @return
                  *     possible object is
-                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Erstat }
+                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Erstat }
                  *
                  */
-                public DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Erstat getErstat() {
+                public DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Erstat getErstat() {
                     return erstat;
                 }
 
@@ -932,10 +932,10 @@ public class DokumentOpdaterIType {
                  *
                  * @param value
                  *     allowed object is
-                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Erstat }
+                 *     {@link DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Erstat }
                  *
                  */
-                public void setErstat(DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemue6rkning.Erstat value) {
+                public void setErstat(DokumentOpdaterIType.Dokument.DokumentOplysninger.DokumentBemærkning.Erstat value) {
                     this.erstat = value;
                 }
 
@@ -955,7 +955,7 @@ public class DokumentOpdaterIType {
                     this.sletMarkering = value;
                 }
 
-                // Erstat and Tilfuf8j have the same shape but are separate types. They are told
+                // Erstat and Tilføj have the same shape but are separate types. They are told
                 // apart only by their element names, "Erstat" and "Tilføj".
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
@@ -996,7 +996,7 @@ public class DokumentOpdaterIType {
                 @XmlType(name = "", propOrder = {
                         "dokumentBemærkning"
                 })
-                public static class Tilfuf8j {
+                public static class Tilføj {
 
                     @XmlElement(name = "DokumentBemærkning")
                     protected String dokumentBemærkning;

@@ -63,47 +63,45 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato createArrayOfSagSamlingHentITypeSøgekriterierSagFriDato() {
-        // The class name spells the letter in the schema name as Suf8, while the method name keeps
-        // the original letter; both refer to the same element.
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato createArrayOfSagSamlingHentITypeSøgekriterierSagFriDato() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning createArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning createArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring createArrayOfSagSamlingHentITypeSøgekriterierSagErindring() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring createArrayOfSagSamlingHentITypeSøgekriterierSagErindring() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagErindring();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindring() {
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindring() {
         // Nested static classes are built with their full outer path, so a nested type's name
         // holds only while its outer class keeps it as a member.
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring();
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindringIdentifikationValg() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindringIdentifikationValg() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg();
     }
 
     /**
@@ -131,37 +129,37 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier createSagSamlingHentITypeSøgekriterier() {
+    public SagSamlingHentIType.Søgekriterier createSagSamlingHentITypeSøgekriterier() {
         // This is the search-criteria block of the request type; the nested interval, party and
         // unit types below hang off it.
-        return new SagSamlingHentIType.Suf8gekriterier();
+        return new SagSamlingHentIType.Søgekriterier();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval createSagSamlingHentITypeSøgekriterierSagAfsluttetDatoInterval() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval();
+    public SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval createSagSamlingHentITypeSøgekriterierSagAfsluttetDatoInterval() {
+        return new SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval createSagSamlingHentITypeSøgekriterierSagOprettetDatoInterval() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval();
+    public SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval createSagSamlingHentITypeSøgekriterierSagOprettetDatoInterval() {
+        return new SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagPartIDValg }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagPartIDValg }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagPartIDValg createSagSamlingHentITypeSøgekriterierSagPartIDValg() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagPartIDValg();
+    public SagSamlingHentIType.Søgekriterier.SagPartIDValg createSagSamlingHentITypeSøgekriterierSagPartIDValg() {
+        return new SagSamlingHentIType.Søgekriterier.SagPartIDValg();
     }
 
     /**
@@ -255,35 +253,35 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato createArrayOfSagSamlingHentITypeSøgekriterierSagFriDatoSagFriDato() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato createArrayOfSagSamlingHentITypeSøgekriterierSagFriDatoSagFriDato() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning createArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysningSagFriOplysning() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning createArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysningSagFriOplysning() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindringIdentifikationValgOrganisatoriskEnhed() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindringIdentifikationValgOrganisatoriskEnhed() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed();
     }
 
     /**
-     * Create an instance of {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler }
+     * Create an instance of {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler }
      * @return 
      */
-    public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindringIdentifikationValgSagsbehandler() {
-        return new ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler();
+    public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler createArrayOfSagSamlingHentITypeSøgekriterierSagErindringSagErindringIdentifikationValgSagsbehandler() {
+        return new ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler();
     }
 
     /**
@@ -311,99 +309,99 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauEt }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauEt }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauEt createSagSamlingHentITypeSøgekriterierOrganisatoriskEnhedNiveauEt() {
-        return new SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauEt();
+    public SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauEt createSagSamlingHentITypeSøgekriterierOrganisatoriskEnhedNiveauEt() {
+        return new SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauEt();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauTo }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauTo }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauTo createSagSamlingHentITypeSøgekriterierOrganisatoriskEnhedNiveauTo() {
-        return new SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauTo();
+    public SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauTo createSagSamlingHentITypeSøgekriterierOrganisatoriskEnhedNiveauTo() {
+        return new SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauTo();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauTre }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauTre }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauTre createSagSamlingHentITypeSøgekriterierOrganisatoriskEnhedNiveauTre() {
-        return new SagSamlingHentIType.Suf8gekriterier.OrganisatoriskEnhedNiveauTre();
+    public SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauTre createSagSamlingHentITypeSøgekriterierOrganisatoriskEnhedNiveauTre() {
+        return new SagSamlingHentIType.Søgekriterier.OrganisatoriskEnhedNiveauTre();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagRelation }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagRelation }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagRelation createSagSamlingHentITypeSøgekriterierSagRelation() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagRelation();
+    public SagSamlingHentIType.Søgekriterier.SagRelation createSagSamlingHentITypeSøgekriterierSagRelation() {
+        return new SagSamlingHentIType.Søgekriterier.SagRelation();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalFra }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalFra }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalFra createSagSamlingHentITypeSøgekriterierSagAfsluttetDatoIntervalSagAfsluttetDatoIntervalFra() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalFra();
+    public SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalFra createSagSamlingHentITypeSøgekriterierSagAfsluttetDatoIntervalSagAfsluttetDatoIntervalFra() {
+        return new SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalFra();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalTil }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalTil }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalTil createSagSamlingHentITypeSøgekriterierSagAfsluttetDatoIntervalSagAfsluttetDatoIntervalTil() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalTil();
+    public SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalTil createSagSamlingHentITypeSøgekriterierSagAfsluttetDatoIntervalSagAfsluttetDatoIntervalTil() {
+        return new SagSamlingHentIType.Søgekriterier.SagAfsluttetDatoInterval.SagAfsluttetDatoIntervalTil();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalFra }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalFra }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalFra createSagSamlingHentITypeSøgekriterierSagOprettetDatoIntervalSagOprettetDatoIntervalFra() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalFra();
+    public SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalFra createSagSamlingHentITypeSøgekriterierSagOprettetDatoIntervalSagOprettetDatoIntervalFra() {
+        return new SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalFra();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalTil }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalTil }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalTil createSagSamlingHentITypeSøgekriterierSagOprettetDatoIntervalSagOprettetDatoIntervalTil() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalTil();
+    public SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalTil createSagSamlingHentITypeSøgekriterierSagOprettetDatoIntervalSagOprettetDatoIntervalTil() {
+        return new SagSamlingHentIType.Søgekriterier.SagOprettetDatoInterval.SagOprettetDatoIntervalTil();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.SEIdentifikation }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagPartIDValg.SEIdentifikation }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.SEIdentifikation createSagSamlingHentITypeSøgekriterierSagPartIDValgSEIdentifikation() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.SEIdentifikation();
+    public SagSamlingHentIType.Søgekriterier.SagPartIDValg.SEIdentifikation createSagSamlingHentITypeSøgekriterierSagPartIDValgSEIdentifikation() {
+        return new SagSamlingHentIType.Søgekriterier.SagPartIDValg.SEIdentifikation();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.CPRIdentifikation }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagPartIDValg.CPRIdentifikation }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.CPRIdentifikation createSagSamlingHentITypeSøgekriterierSagPartIDValgCPRIdentifikation() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.CPRIdentifikation();
+    public SagSamlingHentIType.Søgekriterier.SagPartIDValg.CPRIdentifikation createSagSamlingHentITypeSøgekriterierSagPartIDValgCPRIdentifikation() {
+        return new SagSamlingHentIType.Søgekriterier.SagPartIDValg.CPRIdentifikation();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.CVRIdentifikation }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagPartIDValg.CVRIdentifikation }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.CVRIdentifikation createSagSamlingHentITypeSøgekriterierSagPartIDValgCVRIdentifikation() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.CVRIdentifikation();
+    public SagSamlingHentIType.Søgekriterier.SagPartIDValg.CVRIdentifikation createSagSamlingHentITypeSøgekriterierSagPartIDValgCVRIdentifikation() {
+        return new SagSamlingHentIType.Søgekriterier.SagPartIDValg.CVRIdentifikation();
     }
 
     /**
-     * Create an instance of {@link SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.PartAlternativID }
+     * Create an instance of {@link SagSamlingHentIType.Søgekriterier.SagPartIDValg.PartAlternativID }
      * @return 
      */
-    public SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.PartAlternativID createSagSamlingHentITypeSøgekriterierSagPartIDValgPartAlternativID() {
-        return new SagSamlingHentIType.Suf8gekriterier.SagPartIDValg.PartAlternativID();
+    public SagSamlingHentIType.Søgekriterier.SagPartIDValg.PartAlternativID createSagSamlingHentITypeSøgekriterierSagPartIDValgPartAlternativID() {
+        return new SagSamlingHentIType.Søgekriterier.SagPartIDValg.PartAlternativID();
     }
 
     /**

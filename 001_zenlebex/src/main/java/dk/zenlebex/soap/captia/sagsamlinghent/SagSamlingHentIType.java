@@ -30,10 +30,8 @@ public class SagSamlingHentIType {
 
     @XmlElement(name = "Kontekst")
     protected Kontekst kontekst;
-    // The element name keeps the "ø" while the Java class uses Suf8gekriterier; the XML name, not
-    // the class name, must match the schema.
     @XmlElement(name = "Søgekriterier")
-    protected Suf8gekriterier søgekriterier;
+    protected Søgekriterier søgekriterier;
 
     public Kontekst getKontekst() {
         return kontekst;
@@ -43,11 +41,11 @@ public class SagSamlingHentIType {
         this.kontekst = value;
     }
 
-    public Suf8gekriterier getSøgekriterier() {
+    public Søgekriterier getSøgekriterier() {
         return søgekriterier;
     }
 
-    public void setSøgekriterier(Suf8gekriterier value) {
+    public void setSøgekriterier(Søgekriterier value) {
         this.søgekriterier = value;
     }
     // Anonymous type (empty name) wrapping a single open-content slot, so any context payload can
@@ -114,7 +112,7 @@ public class SagSamlingHentIType {
         "sagOprettetDatoInterval",
         "sagAfsluttetDatoInterval"
     })
-    public static class Suf8gekriterier {
+    public static class Søgekriterier {
 
         // The list is a wrapper object, not a java.util.List; null omits the element entirely,
         // which differs from sending an empty wrapper.
@@ -193,11 +191,11 @@ public class SagSamlingHentIType {
         @XmlElement(name = "SagPartIDValg")
         protected SagPartIDValg sagPartIDValg;
         @XmlElement(name = "SagErindringListe")
-        protected ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring sagErindringListe;
+        protected ArrayOfSagSamlingHentITypeSøgekriterierSagErindring sagErindringListe;
         @XmlElement(name = "SagFriDatoListe")
-        protected ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato sagFriDatoListe;
+        protected ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato sagFriDatoListe;
         @XmlElement(name = "SagFriOplysningListe")
-        protected ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning sagFriOplysningListe;
+        protected ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning sagFriOplysningListe;
         // The date intervals below wrap Fra and Til in their own objects; either end can be null,
         // which leaves that end of the range open in the request.
         @XmlElement(name = "SagOprettetDatoInterval")
@@ -433,30 +431,30 @@ public class SagSamlingHentIType {
             this.sagPartIDValg = value;
         }
 
-        public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring getSagErindringListe() {
+        public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring getSagErindringListe() {
             return sagErindringListe;
         }
 
 
-        public void setSagErindringListe(ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring value) {
+        public void setSagErindringListe(ArrayOfSagSamlingHentITypeSøgekriterierSagErindring value) {
             this.sagErindringListe = value;
         }
 
-        public ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato getSagFriDatoListe() {
+        public ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato getSagFriDatoListe() {
             return sagFriDatoListe;
         }
 
-        public void setSagFriDatoListe(ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato value) {
+        public void setSagFriDatoListe(ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato value) {
             this.sagFriDatoListe = value;
         }
 
 
-        public ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning getSagFriOplysningListe() {
+        public ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning getSagFriOplysningListe() {
             return sagFriOplysningListe;
         }
 
 
-        public void setSagFriOplysningListe(ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning value) {
+        public void setSagFriOplysningListe(ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning value) {
             this.sagFriOplysningListe = value;
         }
 

@@ -37,11 +37,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ArrayOfSagSamlingHent_ITypeS\u00f8gekriterierSagFriOplysning", propOrder = {
 		"sagFriOplysning"
 })
-public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning {
+public class ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning {
 
 	// Each entry becomes one SagFriOplysning element, order is kept, and zero entries are allowed.
 	@XmlElement(name = "SagFriOplysning")
-	protected List<ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning> sagFriOplysning;
+	protected List<ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning> sagFriOplysning;
 
 	/**
 	 * Gets the value of the sagFriOplysning property.
@@ -62,15 +62,15 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning {
 	 * 
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning }
+	 * {@link ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning }
 	 * 
 	 * 
 	 * @return a reference to the live list
 	 */
-	public List<ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning> getSagFriOplysning() {
+	public List<ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning> getSagFriOplysning() {
 		// The list is created lazily, so the getter never returns null.
 		if (sagFriOplysning == null) {
-			sagFriOplysning = new ArrayList<ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriOplysning.SagFriOplysning>();
+			sagFriOplysning = new ArrayList<ArrayOfSagSamlingHentITypeSøgekriterierSagFriOplysning.SagFriOplysning>();
 		}
 		// This is the live list, so edits affect what is marshalled.
 		return this.sagFriOplysning;

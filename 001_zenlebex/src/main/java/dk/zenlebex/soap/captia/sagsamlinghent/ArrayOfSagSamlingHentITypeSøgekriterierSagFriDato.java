@@ -39,12 +39,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "ArrayOfSagSamlingHent_ITypeS\u00f8gekriterierSagFriDato", propOrder = {
 		"sagFriDato"
 })
-public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato {
+public class ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato {
 
 	// Each entry becomes one SagFriDato element, and order is preserved. Zero entries produce no
 	// elements.
 	@XmlElement(name = "SagFriDato")
-	protected List<ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato> sagFriDato;
+	protected List<ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato> sagFriDato;
 
 	/**
 	 * Gets the value of the sagFriDato property.
@@ -65,15 +65,15 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato {
 	 * 
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato }
+	 * {@link ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato }
 	 * 
 	 * 
 	 * @return a reference to the live list
 	 */
-	public List<ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato> getSagFriDato() {
+	public List<ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato> getSagFriDato() {
 		// The list is created lazily, so the getter never returns null.
 		if (sagFriDato == null) {
-			sagFriDato = new ArrayList<ArrayOfSagSamlingHentITypeSuf8gekriterierSagFriDato.SagFriDato>();
+			sagFriDato = new ArrayList<ArrayOfSagSamlingHentITypeSøgekriterierSagFriDato.SagFriDato>();
 		}
 		// This is the live list, so callers change it in place because there is no setter.
 		return this.sagFriDato;

@@ -39,12 +39,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlType(name = "ArrayOfSagSamlingHent_ITypeS\u00f8gekriterierSagErindring", propOrder = {
 		"sagErindring"
 })
-public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
+public class ArrayOfSagSamlingHentITypeSøgekriterierSagErindring {
 
 	// Each SagErindring becomes one repeated SagErindring element with no wrapper, and document
 	// order is kept. The list may be empty, since the schema allows zero occurrences.
 	@XmlElement(name = "SagErindring")
-	protected List<ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring> sagErindring;
+	protected List<ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring> sagErindring;
 
 	/**
 	 * Gets the value of the sagErindring property.
@@ -65,16 +65,16 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 	 * 
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring }
+	 * {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring }
 	 * 
 	 * 
 	 * @return a reference to the live list
 	 */
-	public List<ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring> getSagErindring() {
+	public List<ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring> getSagErindring() {
 		// The list is created on first access, so callers never receive null. An empty list and an
 		// absent list serialize the same way, with no SagErindring elements.
 		if (sagErindring == null) {
-			sagErindring = new ArrayList<ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring>();
+			sagErindring = new ArrayList<ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring>();
 		}
 		// This returns the live field, not a copy, so anything the caller adds or removes is
 		// marshalled. There is no setter, so replacing the list means clearing it and then adding.
@@ -147,7 +147,7 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 		// This may be null, because the schema marks IdentifikationValg as optional. When it is
 		// null, the element is left out on marshal.
 		@XmlElement(name = "IdentifikationValg")
-		protected ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg identifikationValg;
+		protected ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg identifikationValg;
 		// required=true makes the schema generator emit minOccurs=1. JAXB still marshals a null
 		// field by omitting the element, which yields XML the schema rejects, so callers must set
 		// a date.
@@ -164,10 +164,10 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 		 * 
 		 * @return
 		 *         possible object is
-		 *         {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg }
+		 *         {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg }
 		 *         
 		 */
-		public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg getIdentifikationValg() {
+		public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg getIdentifikationValg() {
 			// This returns the stored reference, so changes to the returned object show up in this
 			// instance.
 			return identifikationValg;
@@ -178,10 +178,10 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 		 * 
 		 * @param value
 		 *            allowed object is
-		 *            {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg }
+		 *            {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg }
 		 *            
 		 */
-		public void setIdentifikationValg(ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg value) {
+		public void setIdentifikationValg(ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg value) {
 			// Passing null clears the choice, and the IdentifikationValg element is then not
 			// written.
 			this.identifikationValg = value;
@@ -294,20 +294,20 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 			// Both children of IdentifikationValg are optional, so an IdentifikationValg with
 			// neither set marshals as an empty element.
 			@XmlElement(name = "OrganisatoriskEnhed")
-			protected ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed organisatoriskEnhed;
+			protected ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed organisatoriskEnhed;
 			// This is independent of organisatoriskEnhed. Both, either one or neither may be set.
 			@XmlElement(name = "Sagsbehandler")
-			protected ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler sagsbehandler;
+			protected ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler sagsbehandler;
 
 			/**
 			 * Gets the value of the organisatoriskEnhed property.
 			 * 
 			 * @return
 			 *         possible object is
-			 *         {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed }
+			 *         {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed }
 			 *         
 			 */
-			public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed getOrganisatoriskEnhed() {
+			public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed getOrganisatoriskEnhed() {
 				// This returns null when OrganisatoriskEnhed was absent.
 				return organisatoriskEnhed;
 			}
@@ -317,10 +317,10 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 			 * 
 			 * @param value
 			 *            allowed object is
-			 *            {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed }
+			 *            {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed }
 			 *            
 			 */
-			public void setOrganisatoriskEnhed(ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed value) {
+			public void setOrganisatoriskEnhed(ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.OrganisatoriskEnhed value) {
 				// Null omits the OrganisatoriskEnhed element.
 				this.organisatoriskEnhed = value;
 			}
@@ -330,10 +330,10 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 			 * 
 			 * @return
 			 *         possible object is
-			 *         {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler }
+			 *         {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler }
 			 *         
 			 */
-			public ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler getSagsbehandler() {
+			public ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler getSagsbehandler() {
 				// This returns null when Sagsbehandler was absent.
 				return sagsbehandler;
 			}
@@ -343,10 +343,10 @@ public class ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring {
 			 * 
 			 * @param value
 			 *            allowed object is
-			 *            {@link ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler }
+			 *            {@link ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler }
 			 *            
 			 */
-			public void setSagsbehandler(ArrayOfSagSamlingHentITypeSuf8gekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler value) {
+			public void setSagsbehandler(ArrayOfSagSamlingHentITypeSøgekriterierSagErindring.SagErindring.IdentifikationValg.Sagsbehandler value) {
 				// Null omits the Sagsbehandler element.
 				this.sagsbehandler = value;
 			}
