@@ -12,11 +12,11 @@ public class SvarHelper {
      * Validerer CaptiaWebService svar for om der er nogle fejl fra modtagerens side.
      *
      * @param kontekst   den returnerede XML fra CaptiaWebService
-     * @param sadID      det SAD ID der er tale om.
+     * @param sagID      det sags-ID der er tale om.
      * @param serviceNavn det servicenavn der kaldes.
      * @throws CaptiaWebServiceSvarException Kastes når der hvis der findes fejl i svar fra webservice.
      */
-    public void validerCaptiaWebServiceSvar(Object kontekst, String sadID, String serviceNavn) throws CaptiaWebServiceSvarException {
+    public void validerCaptiaWebServiceSvar(Object kontekst, String sagID, String serviceNavn) throws CaptiaWebServiceSvarException {
         // A missing kontekst counts as a reply without errors.
         if (kontekst == null) {
             return;
@@ -34,7 +34,7 @@ public class SvarHelper {
             // below reports as a read error.
             if (fejlNummer != null) {
                 throw new CaptiaWebServiceSvarException(String.format("CaptiaWebService mislykket svar: Sag Id: %s, Fejl Nummer: %s, " +
-                                "Fejl Tekst: %s/, service: %s", sadID,
+                                "Fejl Tekst: %s/, service: %s", sagID,
                         fejlNummer.getTextContent(),
                         fejlTekst.getTextContent(),
                         serviceNavn));

@@ -57,9 +57,7 @@ public class XmlHelper {
             // threads.
             XPath xPath = XPathFactory.newInstance().newXPath();
             XPathExpression expr = xPath.compile(path);
-            String s = (String) expr.evaluate(node, XPathConstants.STRING);
-
-            return s;
+            return (String) expr.evaluate(node, XPathConstants.STRING);
         } catch (XPathExpressionException ex) {
             LOGGER.warning("Ingen værdi fundet for " + path);
         }
@@ -79,9 +77,7 @@ public class XmlHelper {
             XPathExpression expr = xPath.compile(path);
             // NODE evaluation returns null when nothing matches, which ofNullable turns into an
             // empty Optional.
-            Optional<Node> xmlNode = Optional.ofNullable((Node) expr.evaluate(node, XPathConstants.NODE));
-
-            return xmlNode;
+            return Optional.ofNullable((Node) expr.evaluate(node, XPathConstants.NODE));
         } catch (XPathExpressionException ex) {
             LOGGER.warning("Ingen værdi fundet for " + path);
         }

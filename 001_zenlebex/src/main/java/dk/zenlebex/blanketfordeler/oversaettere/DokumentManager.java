@@ -97,7 +97,7 @@ public class DokumentManager {
                 int dokumentNummer = i + 1;
                 boolean sendOpdatering = false;
                 LOGGER.info("Opdaterer dokument " + dokumentNummer + " af " + dokumenter.size() + ".");
-                dk.zenlebex.blanketfordeler.entiteter.dokuments.InternDokument dokument = dokumenter.get(i);
+                InternDokument dokument = dokumenter.get(i);
 
                 ArrayOfDokumentMultiOpretOTypeSagDokument.Dokument doc =
                         output.getSag().getDokumentListe().getDokument().get(i);

@@ -67,7 +67,7 @@ public class SagManager {
 
         // Parties are added in a second call after creation. If this update fails, the case
         // already exists and the exception still reaches the caller without a case number.
-        getSagOpdaterInput(sagOpretO.getSagNummer(), internSag);
+        opdaterSagParter(sagOpretO.getSagNummer(), internSag);
 
         LOGGER.info("Sagen er oprettet med sagsnummer: "+ sagOpretO.getSagNummer());
         return sagOpretO.getSagNummer();
@@ -77,7 +77,7 @@ public class SagManager {
      * Builds and sends an update that identifies the case by its number alone and sets only the
      * party list. It throws if the service response fails validation.
      */
-    private void getSagOpdaterInput(String sagNummer, InternSag internSag) throws MalformedURLException, CaptiaWebServiceSvarException {
+    private void opdaterSagParter(String sagNummer, InternSag internSag) throws MalformedURLException, CaptiaWebServiceSvarException {
         SagOpdaterI sagOpdaterI = new SagOpdaterI();
         sagOpdaterI.setSag(new SagOpdaterIType.Sag());
         sagOpdaterI.getSag().setSagIdentifikationValg(new SagOpdaterIType.Sag.SagIdentifikationValg());
@@ -107,7 +107,7 @@ public class SagManager {
      * because the update adds them.
      */
     private SagOpretIType.Sag getSag(InternSag sag) throws DatatypeConfigurationException {
-        SagOpretIType.Sag sag1 = new SagOpretIType.Sag();
+        SagOpretIType.Sag resultat = new SagOpretIType.Sag();
         SagOpretIType.Sag.SagOplysninger sagOplysninger = new SagOpretIType.Sag.SagOplysninger();
         sagOplysninger.setSagUUID(sag.getSagUUID());
         sagOplysninger.setSagProfilValg(sag.getProfilValg());
@@ -122,7 +122,7 @@ public class SagManager {
         sagOplysninger.setSagErindringListe(sag.getErindringListe());
         sagOplysninger.setSagPlanlagtAfslutningDato(sag.getPlanlagtAfslutningsDato());
         sagOplysninger.setSagTitel(sag.getSagTitel());
-        sag1.setSagOplysninger(sagOplysninger);
-        return sag1;
+        resultat.setSagOplysninger(sagOplysninger);
+        return resultat;
     }
 }

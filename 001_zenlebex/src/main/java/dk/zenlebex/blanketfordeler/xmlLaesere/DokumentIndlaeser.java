@@ -474,7 +474,7 @@ public class DokumentIndlaeser {
      */
     private ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauEt getOrganisatorinskEnhedNiveauEt(Node xmlDokument) {
         ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauEt niveauEt = new ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauEt();
-        niveauEt.setOrganisatoriskEnhedNummer(getXmlTekst(xmlDokument, "OrganisatoriskEnhedNiveauEt/OrganisatoriskEnhedNummer"));;
+        niveauEt.setOrganisatoriskEnhedNummer(getXmlTekst(xmlDokument, "OrganisatoriskEnhedNiveauEt/OrganisatoriskEnhedNummer"));
         return niveauEt;
     }
 
@@ -485,7 +485,7 @@ public class DokumentIndlaeser {
      */
     private ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauTo getOrganisatorinskEnhedNiveauTo(Node xmlDokument) {
         ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauTo niveauTo = new ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauTo();
-        niveauTo.setOrganisatoriskEnhedNummer(getXmlTekst(xmlDokument, "OrganisatoriskEnhedNiveauTo/OrganisatoriskEnhedNummer"));;
+        niveauTo.setOrganisatoriskEnhedNummer(getXmlTekst(xmlDokument, "OrganisatoriskEnhedNiveauTo/OrganisatoriskEnhedNummer"));
         return niveauTo;
     }
 
@@ -496,7 +496,7 @@ public class DokumentIndlaeser {
      */
     private ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauTre getOrganisatorinskEnhedNiveauTre(Node xmlDokument) {
         ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauTre niveauTre = new ArrayOfDokumentMultiOpretITypeDokumentListeOplysningerDokument.Dokument.OrganisatoriskEnhedNiveauTre();
-        niveauTre.setOrganisatoriskEnhedNummer(getXmlTekst(xmlDokument, "OrganisatoriskEnhedNiveauTre/OrganisatoriskEnhedNummer"));;
+        niveauTre.setOrganisatoriskEnhedNummer(getXmlTekst(xmlDokument, "OrganisatoriskEnhedNiveauTre/OrganisatoriskEnhedNummer"));
         return niveauTre;
     }
 
