@@ -12,6 +12,7 @@ import java.util.StringTokenizer;
 import org.apache.commons.net.PrintCommandListener;
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
 
 public class CommonsPassiveFtpClient {
 
@@ -57,7 +58,7 @@ public class CommonsPassiveFtpClient {
 				client.deleteFile(filename);
 				
 				// If the file does not exist - do not treat this the same way as an exception.
-				if(client.getReplyCode() == 550) {
+				if(client.getReplyCode() == FTPReply.FILE_UNAVAILABLE) {
 					log("Delete file returned - as file not found: " + filename);
 					success = true;
 					break;
@@ -157,16 +158,12 @@ public class CommonsPassiveFtpClient {
 			}
 		}
 
-		String s = null;
 		{
 			log("Download: analyzing FTP content for encoding");
 			
 			// An empty download returns null, not an empty array.
 			if (out != null && out.size() > 0){
 				bytarr = out.toByteArray();
-				
-			} else {
-				s = "";
 			}
 
 		}
@@ -347,8 +344,7 @@ public class CommonsPassiveFtpClient {
      */
     private static FTPClient getFTPClient(final String username, final String password, final String hostname,
             final String port, final int retryCount) throws SocketException, IOException, FtpException {
-        FTPClient client = null;
-        client = new FTPClient();
+        FTPClient client = new FTPClient();
         if (addProtocolCommandListener) {
             client.addProtocolCommandListener(new PrintCommandListener(new PrintWriter(System.out)));
         }
@@ -363,14 +359,14 @@ public class CommonsPassiveFtpClient {
         } else {
             client.connect(hostname);
         }
-        int reply = FTPClientUtils.checkReplyCode(client);
+        FTPClientUtils.checkReplyCode(client);
 
         // Login is skipped when either credential is null, so the reply check then looks at the
         // connect reply again.
         if (username != null && password != null) {
             client.login(username, password);
         }
-        reply = FTPClientUtils.checkReplyCode(client);
+        FTPClientUtils.checkReplyCode(client);
 
         // The socket timeout can be set only on an open connection, so it comes after connect.
         client.setSoTimeout(retryCount * MINIMUM_TIMEOUT);                         // Socket timeout

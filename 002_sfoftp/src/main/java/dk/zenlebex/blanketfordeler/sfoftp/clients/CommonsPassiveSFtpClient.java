@@ -28,8 +28,8 @@ public class CommonsPassiveSFtpClient {
     return "xxxxx.host.example";
   }
 
-  private static final boolean addProtocolCommandListener = new Boolean(
-                  System.getProperty("dk.zenlebex.mft.transport.adapter.addProtocolCommandListener", "false")).booleanValue();
+  private static final boolean addProtocolCommandListener = Boolean.parseBoolean(
+                  System.getProperty("dk.zenlebex.mft.transport.adapter.addProtocolCommandListener", "false"));
 
   private static final String FTP_PROTOCOL = "sftp://";
   
@@ -47,7 +47,7 @@ public class CommonsPassiveSFtpClient {
 		  channel.setInputStream(System.in);
 		  channel.setOutputStream(System.out);
 		  channel.connect(3 * 1000);
-		  ChannelSftp c = (ChannelSftp) (Object) channel;
+		  ChannelSftp c = (ChannelSftp) channel;
 	
 		  String fileToSend = "D:\\Developing\\SKAT\\Tests\\capRequest.xml.txt";
 		  c.put(fileToSend, "./in/");
@@ -172,13 +172,10 @@ public class CommonsPassiveSFtpClient {
 			  }
 		  }
 	  }
-	  String result = null;
 	  byte[] barr = null;
 	  log("Download: analyzing FTP content for encoding");
 	  if (out != null && out.size() > 0) {
 		  barr = out.toByteArray();
-	  } else {
-		  result = "";
 	  }
 
 	  log("Download: Downloaded file: " + filename);
@@ -330,8 +327,7 @@ public class CommonsPassiveSFtpClient {
   private static JschFTPKlient getFTPClient(String username, String password, 
 		  									String privateKey, String keyPassphrase,
 		  									String hostname, String port, int retryCount) throws SocketException, IOException, FtpException, JSchException {
-	    JschFTPKlient client = null;
-        client = new JschFTPKlient();
+	    JschFTPKlient client = new JschFTPKlient();
         client.setSftpUser(username);
         client.setSftpPassword(password);
         client.setPrivateKey(privateKey, keyPassphrase);
@@ -349,11 +345,11 @@ public class CommonsPassiveSFtpClient {
   		  client.connect(hostname);
   	  }
   
-  	  int reply = FTPClientUtils.checkReplyCode(client);
+  	  FTPClientUtils.checkReplyCode(client);
     	 
 	  client.login();
   
-	  reply = FTPClientUtils.checkReplyCode(client);
+	  FTPClientUtils.checkReplyCode(client);
   	  
   	  return client;
 	}

@@ -250,7 +250,7 @@ public class JschFTPKlient {
             this.chan.rm(file);
 
             // Operation Successful
-            this._lastStatusCode_ = 200;
+            this._lastStatusCode_ = FTPReply.COMMAND_OK;
         } catch( SftpException e ) {
             this._lastStatusCode_ = e.id;
             this._lastStatusMessage_ = e.getMessage();
@@ -311,7 +311,7 @@ public class JschFTPKlient {
     }
 
     private void resetResponseCode() {
-        this._lastStatusCode_ = 200;
+        this._lastStatusCode_ = FTPReply.COMMAND_OK;
         this._lastStatusMessage_ = "";
     }
 

@@ -1,7 +1,7 @@
 package dk.zenlebex.blanketfordeler.sfoftp.error;
 
 /**
- * An SFTP failure; the reply code and reply string are only set through the (int, String)
+ * An FTP or SFTP failure; the reply code and reply string are only set through the (int, String)
  * constructor.
  */
 public class FtpException extends Exception {
