@@ -174,7 +174,7 @@ public static final String  SAG_OPRET_SERVICE = "SagOpret.svc";
      * Role values written into document references. DokumentManager uses DOKUMENT_BILAGE for every
      * non-main document linked from a main document.
      */
-    public static final String DOKUMNET_HOVED_DOKUMENT = "Hoveddok.";
+    public static final String DOKUMENT_HOVED_DOKUMENT = "Hoveddok.";
     public static final String DOKUMENT_BILAGE = "Bilag";
 
 
